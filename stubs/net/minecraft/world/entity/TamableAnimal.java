@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class TamableAnimal extends Mob {
+	private LivingEntity owner;
+	protected TamableAnimal(EntityType<?> type, Level level) {}
+	public void m_21828_(Player player) { owner = player; }
+	public boolean m_21830_(LivingEntity entity) { return entity == owner; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package software.bernie.geckolib.core.animatable.model;
+
+public interface CoreGeoBone {
+	void setRotX(float rotation);
+	void setRotY(float rotation);
+}
