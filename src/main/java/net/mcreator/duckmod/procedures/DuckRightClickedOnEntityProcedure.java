@@ -9,10 +9,7 @@ public class DuckRightClickedOnEntityProcedure {
 		// Does nothing unless the target is a TamableAnimal and the clicker is a Player.
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
-				_toTame.m_21828_(_owner);
-		}
+		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+			_toTame.m_21828_(_owner);
 	}
 }
