@@ -6,8 +6,6 @@ public class BaguetteLivingEntityIsHitWithToolProcedure {
 	public static boolean execute(Entity entity, double amplifier, double duration) {
 		if (entity == null)
 			return false;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		double baseRate = 0;
 		double rateWithAmplifier = 0;
 		entity.m_20254_(30);
